@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class Item {
+
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+        public Properties func_200916_a(ItemGroup group) {
+            return this;
+        }
+    }
+}
