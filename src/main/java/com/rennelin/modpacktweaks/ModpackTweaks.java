@@ -4,6 +4,7 @@
  */
 package com.rennelin.modpacktweaks;
 
+import com.rennelin.modpacktweaks.init.MTItems;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -19,6 +20,7 @@ public class ModpackTweaks {
     public ModpackTweaks() {
         // The handler runs for every pre-render overlay event and filters by element type itself.
         MinecraftForge.EVENT_BUS.register(new EventRemovingStaff());
+        MTItems.setup();
     }
 
 
